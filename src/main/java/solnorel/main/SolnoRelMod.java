@@ -1,0 +1,15 @@
+package solnorel.main;
+
+import solnorel.main.init.SolnoRelModTabs;
+import solnorel.main.init.solnorelItems;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("solnorel")
+public class SolnoRelMod {
+	public SolnoRelMod(IEventBus modEventBus) {
+		solnorelItems.REGISTRY.register(modEventBus);
+		SolnoRelModTabs.REGISTRY.register(modEventBus);
+	}
+}
