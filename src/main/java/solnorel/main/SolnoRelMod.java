@@ -1,7 +1,7 @@
 package solnorel.main;
 
 import solnorel.main.init.SolnoRelModTabs;
-import solnorel.main.init.solnorelItems;
+import solnorel.main.init.SolnoRelModItems;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -9,7 +9,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("solnorel")
 public class SolnoRelMod {
 	public SolnoRelMod(IEventBus modEventBus) {
-		solnorelItems.REGISTRY.register(modEventBus);
+		SolnoRelModItems.REGISTRY.register(modEventBus);
 		SolnoRelModTabs.REGISTRY.register(modEventBus);
 	}
 }
